@@ -1,0 +1,4 @@
+package net.mcreator.papershredders.block;
+
+public class HighTeirPaperShredderBlock extends PaperShredderBlock {
+}

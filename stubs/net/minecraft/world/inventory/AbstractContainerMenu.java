@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+public abstract class AbstractContainerMenu {
+final MenuType<?> type;
+protected AbstractContainerMenu(MenuType<?> type, int id) {this.type = type;}
+public MenuType<?> m_6772_() {return type;}
+protected Slot m_38897_(Slot slot) {return slot;}
+}

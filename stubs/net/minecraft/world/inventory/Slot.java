@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.item.ItemStack;
+public interface Slot {
+ItemStack m_7993_();
+void m_5852_(ItemStack stack);
+}

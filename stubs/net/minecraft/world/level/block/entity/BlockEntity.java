@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+public class BlockEntity {
+public BlockEntity(BlockPos pos, BlockState state) {}
+public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {return LazyOptional.of(() -> null);}
+}
