@@ -2,6 +2,5 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public interface Slot {
-ItemStack m_7993_();
 void m_5852_(ItemStack stack);
 }

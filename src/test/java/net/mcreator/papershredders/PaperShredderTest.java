@@ -38,6 +38,7 @@ assertTrue(Minecraft.m_91087_().f_91080_ instanceof HighteirpaperguiScreen scree
 @Test void shiftUseWithPaperShredsAllSlots() {
 for (int slot = 0; slot < 7; slot++)
 put(player, slot, slot == 3 ? Items.f_42516_ : Items.f_42398_);
+player.m_6915_();
 use(level, highTier, player, true);
 assertNull(player.f_36096_);
 assertEquals(shred, level.sounds());

@@ -1,15 +1,9 @@
 package net.mcreator.papershredders.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import io.netty.buffer.Unpooled;
-
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.papershredders.init.PapershreddersModBlocks;
 import net.mcreator.papershredders.world.inventory.HighteirpaperguiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -21,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -34,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BettershredProcedure {
 	/**
-	 * Shift-use on a high tier shredder shreds when any of the first seven menu slots holds the
+	 * Shift-use on a high tier shredder shreds when any of the block's first seven slots holds the
 	 * target item; a plain use opens the menu instead. Null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,16 +35,16 @@ public class BettershredProcedure {
 			return;
 		// Only the high tier block at the given spot reacts; any other block is a no-op.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == PapershreddersModBlocks.HIGH_TEIR_PAPER_SHREDDER.get()) {
-			// 340 is the GLFW key code for left shift
-			if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)) {
-				// shred only if any of the open menu's slots 0-6 holds the target item
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_
-						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
+			if (entity.m_6144_()) {
+				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				// shred only if any of the block's slots 0-6 holds the target item
+				if ((_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(0)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(1)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(2)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(3)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(4)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(5)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_
+						|| (_be != null ? _be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(_h -> _h.getStackInSlot(6)).orElse(ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() == Items.f_42516_) {
 					// Closes the menu before the slots are cleared so the open menu is not holding
 					// the stacks being wiped.
 					if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof HighteirpaperguiMenu ? 1 : 0) == 1) {

@@ -1,5 +1,0 @@
-// Stand-in.
-package com.mojang.blaze3d.platform;
-public class Window {
-public long m_85439_() {return 1;}
-}
